@@ -121,11 +121,9 @@ public class AppReleaseInfo extends ReleaseInfo
     // Only an exact "-t" as the first argument selects the text output. No arguments, any other
     // first argument, and any further arguments all lead to the info view.
     if ( args.length> 0 && args[0].equals("-t") ) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 
